@@ -1,0 +1,76 @@
+package cn.com.talrevex.sign.center.api.util;
+
+/**
+ * 签到中心redis key
+ * <p>
+ * *查询或删除key命令(eg: keys SIGNCENTER_K008_*)
+ */
+public enum RedisKeyFactory {
+    /**
+     * The constant name is part of every stored key. Renaming one changes its keys, and data under
+     * the old names is no longer found.
+     */
+    K001("宠物当前状态"),
+    K002("签到皮肤"),
+    K003("签到活动"),
+    K004("签到入库"),
+    K005("签到养成活动"),
+    K006("宠物缓存"),
+    K007("养成活动配置状态缓存"),
+    K008("宠物吃饱状态过期时间"),
+    K009("养成活动状态配置"),
+    K010("签到日历每日规则"),
+    K011("签到日历每日规则时间段查询"),
+    K012("签到星座每日规则"),
+    K013("签到星座每日规则时间段查询"),
+    K014("签到皮肤模板数据缓存"),
+    K015("周期内当前满前人数"),
+    K016("宠物外出奖励"),
+    K017("更新签到数据锁key"),
+    K018("签到契约打卡"),
+    K019("创建契约签到期次"),
+    K020("签订契约"),
+    K021("契约活动期次成功签到人数"),
+    K022("签到楼层配置"),
+    K023("signRecord切读开关"),
+    K024("用户当天投食次数"),
+    K025("宠物投食群排行榜"),
+    K026("最近一期开奖的平分金额"),
+    K027("契约签到收益排行榜"),
+    K029("未签到用户uid集合"),
+    K030("契约签到期次当天打卡人押注总额"),
+    K031("外出宠物活动配置"),
+    K032("契约签到打卡次数排行榜"),
+    K033("契约签到活动配置缓存"),
+    K034("期次开奖数据查询缓存"),
+    K035("契约最新一期开奖收益倍率"),
+    K036("外出宠物活动用户上次访问时间"),
+    K037("英语流利说答题计数器"),
+    K038("英语流利说答题集合");
+    private String description;
+
+    /**
+     * The key is simply appended. For example, generateRedisKey(K008, "12") gives
+     * "SIGNCENTER_K008_12".
+     */
+    public static String generateRedisKey(RedisKeyFactory factory, String key) {
+        return factory.toString() + key;
+    }
+
+    private static final String SPACE = "SIGNCENTER";
+
+    RedisKeyFactory(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String toString() {
+        // Adds the prefix and a trailing separator around the constant name. name() still returns
+        // the bare name, e.g. "K008".
+        return SPACE + "_" + super.toString() + "_";
+    }
+}

@@ -1,0 +1,21 @@
+package cn.com.talrevex.sign.center.api.remoteservice.creditssign;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.sign.center.api.dto.SignRemindConfigDto;
+import cn.com.talrevex.sign.center.api.dto.SignRemindResultDto;
+import cn.com.talrevex.sign.center.api.params.SignActivityKeyParam;
+
+/**
+ * @Description : 提醒
+ */
+@AdvancedFeignClient
+public interface RemoteSignRemindService {
+
+    /**
+     * Both methods declare BizException, so business failures reach callers as checked exceptions.
+     */
+    SignRemindResultDto send(Long actId) throws BizException;
+
+    SignRemindConfigDto getByKey(SignActivityKeyParam param) throws BizException;
+}

@@ -1,0 +1,22 @@
+package cn.com.talrevex.sign.center.api.remoteservice.creditssign;
+
+import cn.com.talrevex.boot.exception.BizException;
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.sign.center.api.dto.SignPetLevelDto;
+
+import java.util.List;
+
+/**
+ * Remote client for pet levels. Only getLevel declares BizException, so callers must handle it.
+ */
+@AdvancedFeignClient
+public interface RemoteSignPetLevelService {
+
+    public Long save(SignPetLevelDto signPetLevelDto);
+
+    public Integer update(SignPetLevelDto signPetLevelDto);
+
+    public List<SignPetLevelDto> listByActivityId(Long activityId);
+
+    public Integer getLevel(Long activityId, Integer exp) throws BizException;
+}
