@@ -31,6 +31,11 @@ public class SignContractLogDto implements Serializable {
 
     private Date gmtModified;
 
+    /**
+     * 是否属于补签
+     */
+    private Boolean resign;
+
     public void setId(Long value) {
         this.id = value;
     }
@@ -93,5 +98,13 @@ public class SignContractLogDto implements Serializable {
 
     public Date getGmtModified() {
         return gmtModified;
+    }
+
+    public void setResign(Boolean value) {
+        this.resign = value;
+    }
+
+    public Boolean getResign() {
+        return resign;
     }
 }

@@ -135,4 +135,25 @@ public interface RemoteSignOperatingService {
      */
     Integer countActByAppId(Long appId , Integer bindStatus);
 
+    /**
+     * 批量插入新的配置
+     * @param signOperatingDtoList
+     * @return
+     */
+    Integer batchInsert(List<SignOperatingDto> signOperatingDtoList);
+
+    /**
+     * 批量删除活动配置信息
+     * @param ids
+     * @return
+     */
+    Integer batchDelete(List<Long> ids);
+
+    /**
+     * 根据appId查询运营管理数据
+     * @param appId
+     * @return
+     */
+    List<SignOperatingDto> findByAppId(long appId);
+
 }

@@ -67,6 +67,29 @@ public interface RemoteSignContractMobileService {
     ContractDaySignDto issueSignInfo(Long actId, Boolean hasWin);
 
     /**
+     * 查询签到首页信息(废弃)
+     * @param actId
+     * @return
+     */
+    @Deprecated
+    ContractDaySignDto daySignInfo(Long actId);
+
+    /**
+     * 统计期次内当日成功签到数
+     * @param issueId
+     * @return
+     */
+    @Deprecated
+    Long countDaySuccByIssue(Long issueId);
+
+    /**
+     * 获取周期开始至宠物离开宠物群的天数
+     * @param param
+     * @return
+     */
+    Integer getRewardCount(SignContractBetUKParam param);
+
+    /**
      * findLastBet, findUndoneBet, findJoinedByAct, countJoinedByAct, countNotGetReward and
      * findDoneBet all take the same SignContractBetUKParam. What each selects is set by the
      * method, not by the parameter type.
@@ -113,6 +136,13 @@ public interface RemoteSignContractMobileService {
     Long doSign(SignContractSignParam signContractLogDto) throws BizException;
 
     /**
+     * 补签
+     * @param param
+     * @throws BizException
+     */
+    Long reSign(SignContractSignParam param) throws BizException;
+
+    /**
      * 查看领奖信息
      * @param rewardDto
      * @throws BizException
@@ -132,6 +162,23 @@ public interface RemoteSignContractMobileService {
      * Takes an activity id and a second id.
      */
     SignContractIssueDto getTodayIssue(Long actId, Long id);
+
+    /**
+     * 获取用户上期分红金额
+     * @param actId
+     * @param uid
+     * @return
+     */
+    @Deprecated
+    Integer getLastIssueReward(Long actId, Long uid);
+
+    /**
+     * 根据期次获取未发放奖励名单.
+     * 注意：限制人数200人
+     * @param issueId
+     * @return
+     */
+    List<Long> getWinnersWaitRewardByIssueLimit200(Long issueId);
 
 
     /**

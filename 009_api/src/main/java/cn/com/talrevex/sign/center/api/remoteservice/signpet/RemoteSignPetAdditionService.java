@@ -41,6 +41,24 @@ public interface RemoteSignPetAdditionService {
     Boolean collectFood(Long consumerId, String owner, SignActivityTypeEnum activityType, Long activityId, List<Long> foodIds) throws BizException;
 
     /**
+     * 偷取或者投喂到自己宠物
+     *
+     * @param activityId    活动id
+     * @param ownerIdString 用户标识符，用于将动物和user绑定
+     * @param foodNum       本次偷取或者投喂数量
+     * @param type          类型（偷取或投喂）
+     */
+    void collectFood(Long activityId, String ownerIdString, Long foodNum, Long type) throws BizException;
+
+    /**
+     * 用户获取饲料
+     *
+     * @param userId   用户ID
+     * @param foodIdes 接受的饲料包ID
+     */
+    void collectFood(Long userId, Long foodIdes) throws BizException;
+
+    /**
      * 新增用户拥有食物
      */
     Long upsertFoodForDay(PetReceivedFoodDto foodDto);

@@ -45,6 +45,11 @@ public interface RemoteSignPetService {
     SignPetDto searchOrAdoptPet(SignPetDto signPetAddDto, long activityId, String owner);
 
     /**
+     * 初始化宠物信息
+     */
+    SignPetDto initPet(SignPetDto reqDto, long petLevelId, String uid);
+
+    /**
      * Primitive id and no BizException, unlike getById, which takes a boxed id and declares it.
      */
     SignPetDto findById(long id);

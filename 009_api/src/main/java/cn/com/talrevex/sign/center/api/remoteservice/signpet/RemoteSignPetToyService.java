@@ -2,6 +2,8 @@ package cn.com.talrevex.sign.center.api.remoteservice.signpet;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.consumer.center.api.dto.ConsumerDto;
+import cn.com.talrevex.developer.center.api.domain.dto.AppSimpleDto;
 import cn.com.talrevex.sign.center.api.dto.SignPetActivityToyDto;
 import cn.com.talrevex.sign.center.api.dto.SignPetPurchasedToyDto;
 import cn.com.talrevex.sign.center.api.dto.SignPetToyExchangeDto;
@@ -21,6 +23,17 @@ public interface RemoteSignPetToyService {
      * Returns nothing, so no order id comes back from this call; saveExchangeOrder returns the
      * saved order.
      */
+    /**
+     * 创建额外的兑换订单
+     * @param app
+     * @param consumerDto
+     * @param actId
+     * @param exchangeId
+     * @param petId
+     * @throws BizException
+     */
+    void createExchangeOrder(AppSimpleDto app, ConsumerDto consumerDto, Long actId, String exchangeId, String petId) throws BizException;
+
     void createExchangeOrderNew(Long signId, Long activityId, Long toyId, String owner, String sourceName) throws BizException;
 
     SignPetToyExchangeDto saveExchangeOrder(SignPetToyOrderParam value) throws BizException;

@@ -4,7 +4,7 @@ import cn.com.talrevex.api.bo.page.Page;
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.sign.center.api.dto.SignInfoDto;
-import cn.com.talrevex.sign.center.api.dto.SignStaticsDto;
+import cn.com.talrevex.sign.center.api.dto.SignStaticInfoDto;
 import cn.com.talrevex.sign.center.api.params.PageParams;
 import cn.com.talrevex.sign.center.api.params.SignCreditsQueryParam;
 import cn.com.talrevex.sign.center.api.params.SignInfoQueryParam;
@@ -22,7 +22,7 @@ public interface RemoteSignStaticsService {
      * @param queryParam 查询条件，非空字段有：signActivityId、consumer
      * @return 签到相关数据
      */
-    SignStaticsDto findSignStaticsByUK(SignStaticsQueryParam queryParam);
+    SignStaticInfoDto findSignStaticsByUK(SignStaticsQueryParam queryParam);
 
     /**
      * 查询用户在某个签到活动的签到信息

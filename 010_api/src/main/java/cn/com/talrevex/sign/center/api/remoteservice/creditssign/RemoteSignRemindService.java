@@ -17,5 +17,12 @@ public interface RemoteSignRemindService {
      */
     SignRemindResultDto send(Long actId) throws BizException;
 
+    /**
+     * 向所有有未被提醒记录的用户发送提醒
+     * @param key
+     * @return
+     */
+    SignRemindResultDto send(String key) throws BizException;
+
     SignRemindConfigDto getByKey(SignActivityKeyParam param) throws BizException;
 }

@@ -1,0 +1,7 @@
+package cn.com.talrevex.sign.center.api.enums.signpet;
+
+/**
+ * 宠物等级
+ */
+public enum PetLevelEnum {
+}
