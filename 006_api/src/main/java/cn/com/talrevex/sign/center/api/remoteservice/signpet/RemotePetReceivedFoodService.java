@@ -1,5 +1,6 @@
 package cn.com.talrevex.sign.center.api.remoteservice.signpet;
 
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.sign.center.api.dto.PetReceivedFoodDto;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
  * Argument order differs: collectFood takes userId first, while the other two methods take
  * activityId first.
  */
+@AdvancedFeignClient
 public interface RemotePetReceivedFoodService {
 
     /**
