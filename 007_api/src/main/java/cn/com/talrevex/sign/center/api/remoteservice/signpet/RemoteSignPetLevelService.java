@@ -1,7 +1,7 @@
 package cn.com.talrevex.sign.center.api.remoteservice.signpet;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.sign.center.api.dto.SignPetLevelDto;
+import cn.com.talrevex.sign.center.api.dto.PetLevelConfigDto;
 
 import java.util.List;
 
@@ -17,28 +17,28 @@ public interface RemoteSignPetLevelService {
      * @param signPetLevelDto
      * @return
      */
-    Long save(SignPetLevelDto signPetLevelDto);
+    Long save(PetLevelConfigDto signPetLevelDto);
 
     /**
      * 修改
      * @param signPetLevelDto
      * @return
      */
-    Integer update(SignPetLevelDto signPetLevelDto);
+    Integer update(PetLevelConfigDto signPetLevelDto);
 
     /**
      * 批量插入
      * @param signPetLevelList
      * @return
      */
-    Integer saveList(List<SignPetLevelDto> signPetLevelList);
+    Integer saveList(List<PetLevelConfigDto> signPetLevelList);
 
     /**
      * 根据活动id获取该活动下的成长
      * @param activityId
      * @return
      */
-    List<SignPetLevelDto> listByActivityId(Long activityId);
+    List<PetLevelConfigDto> listByActivityId(Long activityId);
 
     /**
      * 获取level状态
@@ -46,5 +46,5 @@ public interface RemoteSignPetLevelService {
      * @param finishSignDayNum
      * @return
      */
-    SignPetLevelDto getLevel(Long activityId,Integer finishSignDayNum);
+    PetLevelConfigDto getLevel(Long activityId,Integer finishSignDayNum);
 }

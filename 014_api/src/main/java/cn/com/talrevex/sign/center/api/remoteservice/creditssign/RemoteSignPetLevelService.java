@@ -2,7 +2,7 @@ package cn.com.talrevex.sign.center.api.remoteservice.creditssign;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.sign.center.api.dto.SignPetLevelDto;
+import cn.com.talrevex.sign.center.api.dto.PetLevelConfigDto;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
 @AdvancedFeignClient
 public interface RemoteSignPetLevelService {
 
-    public Long save(SignPetLevelDto signPetLevelDto);
+    public Long save(PetLevelConfigDto signPetLevelDto);
 
-    public Integer update(SignPetLevelDto signPetLevelDto);
+    public Integer update(PetLevelConfigDto signPetLevelDto);
 
-    public List<SignPetLevelDto> listByActivityId(Long activityId);
+    public List<PetLevelConfigDto> listByActivityId(Long activityId);
 
     public Integer getLevel(Long activityId, Integer exp) throws BizException;
 }
