@@ -23,6 +23,8 @@ public interface RemoteSignPetToyService {
      * Returns nothing, so no order id comes back from this call; saveExchangeOrder returns the
      * saved order.
      */
+    void createExchangeOrderNew(Long signId, Long activityId, Long toyId, String owner, String sourceName) throws BizException;
+
     /**
      * 创建额外的兑换订单
      * @param app
@@ -33,8 +35,6 @@ public interface RemoteSignPetToyService {
      * @throws BizException
      */
     void createExchangeOrder(AppSimpleDto app, ConsumerDto consumerDto, Long actId, String exchangeId, String petId) throws BizException;
-
-    void createExchangeOrderNew(Long signId, Long activityId, Long toyId, String owner, String sourceName) throws BizException;
 
     SignPetToyExchangeDto saveExchangeOrder(SignPetToyOrderParam value) throws BizException;
 
