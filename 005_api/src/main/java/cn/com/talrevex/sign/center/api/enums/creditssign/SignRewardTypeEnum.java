@@ -21,10 +21,13 @@ public enum SignRewardTypeEnum {
     CONTINUE(1,"连续奖励"){
         @Override
         protected SignRewardRuleItemDto getRuleItemSub(int continueDay, SignRewardRuleDto rewardRule) {
-            // Expects continueDay of at least 1. Days past the list length keep the last item,
+            // A continueDay of 0 gets an empty item. Days past the list length keep the last item,
             // e.g. 3 items and day 5 give index 3, the last item.
             int circle = rewardRule.getItems().size();
             int index = continueDay > circle?circle:continueDay;
+            if (index == 0){
+                return new SignRewardRuleItemDto();
+            }
             return rewardRule.getItems().get(index - 1);
         }
     },

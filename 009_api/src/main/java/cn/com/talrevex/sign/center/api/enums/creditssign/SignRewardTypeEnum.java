@@ -21,6 +21,10 @@ public enum SignRewardTypeEnum {
             int circle = rewardRule.getItems().size();
             // 2. 超过基础天数，以最后一天为主，小于基础天数，则按照对应天数获奖
             int index = continueDay > circle ? circle : continueDay;
+            // 3. 连续0天没有对应的奖励
+            if (index == 0) {
+                return new SignRewardRuleItemDto();
+            }
 
             return rewardRule.getItems().get(index - 1);
         }

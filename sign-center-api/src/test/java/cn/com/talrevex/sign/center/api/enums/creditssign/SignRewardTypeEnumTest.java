@@ -37,6 +37,8 @@ public class SignRewardTypeEnumTest {
         SignRewardRuleDto rule = rule(1, 2, 3);
         assertEquals(Integer.valueOf(2), itemDays(SignRewardTypeEnum.CONTINUE, 2, rule));
         assertEquals(Integer.valueOf(3), itemDays(SignRewardTypeEnum.CONTINUE, 5, rule));
+        // no consecutive day yet: no item for it
+        assertNull(itemDays(SignRewardTypeEnum.CONTINUE, 0, rule));
     }
 
     @Test
