@@ -158,22 +158,23 @@ public enum SignTypeEnum {
                     startDate.add( Calendar.DATE, 1 - cirNum);
                 }
             } else if (CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())) {
-                // 以自定义周期开始时间的天为日期
-                startDate.set(Calendar.DATE, cusCirStart.get(Calendar.DATE));
+                // 以自定义周期开始时间的天为日期，短月取月末
+                startDate.set(Calendar.DATE, 1);
                 // 计算日期之差
-                int dayGap = signInfo.signDateCalendar.get(Calendar.DATE) - cusCirStart.get(Calendar.DATE);
+                int dayGap = signInfo.signDateCalendar.get(Calendar.DATE) - Math.min(cusCirStart.get(Calendar.DATE), startDate.getActualMaximum(Calendar.DAY_OF_MONTH));
                 // Only the day of month is compared, so the month and year of cusCirStart play no
                 // part here.
                 if (dayGap < 0) {
                     // 若是在自定义周期开始时间之前 则开始日期在上个月
                     startDate.add(Calendar.MONTH, -1);
                 }
+                startDate.set(Calendar.DATE, Math.min(cusCirStart.get(Calendar.DATE), startDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
             }
             return startDate;
         }
 
-        // The end is inclusive. MONTH adds the length of the start's month, so a circle starting
-        // 15 February in a non-leap year ends 14 March. Other types return the start itself.
+        // The end is inclusive. MONTH ends the day before next month's start, so a circle starting
+        // 15 February ends 14 March. Other types return the start itself.
         @Override
         public Calendar getCirEndDate(Calendar cirStartDate, SignActivityConfigDto signActConfig, SignInfo signInfo) {
             SignRuleConfigDto ruleConfig = signActConfig.getSignRule();
@@ -185,13 +186,17 @@ public enum SignTypeEnum {
                 endDate.add( Calendar.DATE, ruleConfig.getCusCirDays() - 1);
 
             } else if (CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())) {
-                endDate.add(Calendar.DATE, cirStartDate.getActualMaximum(Calendar.DAY_OF_MONTH) - 1);
+                Calendar cusCirStart = Calendar.getInstance();
+                cusCirStart.setTime(ruleConfig.getCusCirStart());
+                endDate.add(Calendar.MONTH, 1);
+                endDate.set(Calendar.DATE, Math.min(cusCirStart.get(Calendar.DATE), endDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                endDate.add(Calendar.DATE, -1);
             }
             return endDate;
         }
 
         // Unlike the start and end methods, an unsupported type throws here. MONTH returns the
-        // length of the month the circle starts in, for example 28 for February in a non-leap
+        // days from the circle's start to its end, for example 28 from 15 February in a non-leap
         // year.
         @Override
         public Integer getCircleDays(SignActivityConfigDto signActConfig, SignInfo signInfo) {
@@ -199,7 +204,8 @@ public enum SignTypeEnum {
             if (CustomCircleTypeEnum.FIXED_DAYS.equals(ruleConfig.getCusCirType())) {
                 return ruleConfig.getCusCirDays();
             } else if (CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())) {
-                return getCirStartDate(signActConfig, signInfo).getActualMaximum(Calendar.DAY_OF_MONTH);
+                Calendar cirStartDate = getCirStartDate(signActConfig, signInfo);
+                return DateUtils.daysBetween(cirStartDate.getTime(), getCirEndDate(cirStartDate, signActConfig, signInfo).getTime()) + 1;
             }
 
             throw new SignCenterException("不支持的自定义周期类型, cusCirType=" + ruleConfig.getCusCirType());

@@ -171,14 +171,16 @@ public enum SignTypeEnum {
                 }
             }
             else if(CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())){
-                //1-31日
-                startDate.set(Calendar.DAY_OF_MONTH, cusCirStart.get(Calendar.DAY_OF_MONTH));
+                //1-31日，短月取月末
+                startDate.set(Calendar.DAY_OF_MONTH, 1);
                 // Signing before the anchor's day of month belongs to the circle that began last
-                // month. With anchor day 15, a sign on Mar 10 starts on Feb 15.
-                int dayGap = signInfo.signDateCalendar.get(Calendar.DAY_OF_MONTH) - cusCirStart.get(Calendar.DAY_OF_MONTH);
+                // month. With anchor day 15, a sign on Mar 10 starts on Feb 15; with anchor day 31,
+                // a sign on Mar 10 starts on Feb 28.
+                int dayGap = signInfo.signDateCalendar.get(Calendar.DAY_OF_MONTH) - Math.min(cusCirStart.get(Calendar.DAY_OF_MONTH), startDate.getActualMaximum(Calendar.DAY_OF_MONTH));
                 if(dayGap < 0){
                     startDate.add(Calendar.MONTH, -1);
                 }
+                startDate.set(Calendar.DAY_OF_MONTH, Math.min(cusCirStart.get(Calendar.DAY_OF_MONTH), startDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
             }
             // With any other cusCirType the start is the sign date unchanged.
             return startDate;
@@ -195,9 +197,13 @@ public enum SignTypeEnum {
                 endDate.add(Calendar.DAY_OF_MONTH, ruleConfig.getCusCirDays() - 1);
             }
             else if(CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())){
-                // Length comes from the start's month. A start of Feb 15 in a 28-day February ends
-                // Mar 14.
-                endDate.add(Calendar.DAY_OF_MONTH, cirStartDate.getActualMaximum(Calendar.DAY_OF_MONTH) - 1);
+                // Ends the day before next month's start. A start of Feb 15 ends Mar 14, and with
+                // anchor day 31 a start of Jan 31 ends Feb 27.
+                Calendar cusCirStart = Calendar.getInstance();
+                cusCirStart.setTime(ruleConfig.getCusCirStart());
+                endDate.add(Calendar.MONTH, 1);
+                endDate.set(Calendar.DAY_OF_MONTH, Math.min(cusCirStart.get(Calendar.DAY_OF_MONTH), endDate.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                endDate.add(Calendar.DAY_OF_MONTH, -1);
             }
 
             return endDate;
@@ -210,10 +216,10 @@ public enum SignTypeEnum {
                 return ruleConfig.getCusCirDays();
             }
             else if(CustomCircleTypeEnum.MONTH.equals(ruleConfig.getCusCirType())){
-                // MONTH length is recomputed from the start date, so it follows the same
+                // MONTH length runs from the start to the end, so it follows the same
                 // previous-month rule.
                 Calendar cirStartDate = getCirStartDate(signActConfig, signInfo);
-                return cirStartDate.getActualMaximum(Calendar.DAY_OF_MONTH);
+                return DateUtils.daysBetween(cirStartDate.getTime(), getCirEndDate(cirStartDate, signActConfig, signInfo).getTime()) + 1;
             }
             // Unlike start and end, which fall back silently, an unknown type throws here.
             throw new SignCenterException("不支持的自定义周期类型, cusCirType=" + ruleConfig.getCusCirType());

@@ -81,6 +81,16 @@ public class SignTypeEnumTest {
     }
 
     @Test
+    public void customMonthAnchorPastAShortMonthsEndFallsOnItsLastDay() throws ParseException {
+        // anchor day 30 in a 28-day February: Feb 1 is still in the circle that began Jan 30
+        assertCircle(SignTypeEnum.CUSTOM_CIRCLE, config(CustomCircleTypeEnum.MONTH, null, "2025-01-30"), "2026-02-01", 100,
+                "2026-01-30", "2026-02-27", 29, 3);
+        // anchor day 31: February's circle starts Feb 28 and runs up to the day before Mar 31
+        assertCircle(SignTypeEnum.CUSTOM_CIRCLE, config(CustomCircleTypeEnum.MONTH, null, "2025-01-31"), "2026-03-29", 100,
+                "2026-02-28", "2026-03-30", 31, 30);
+    }
+
+    @Test
     public void floorCustomGivesNulls() throws ParseException {
         SignActivityConfigDto config = config(null, 7, null);
         SignTypeEnum.SignInfo info = new SignTypeEnum.SignInfo(date("2026-12-17"), 3);
