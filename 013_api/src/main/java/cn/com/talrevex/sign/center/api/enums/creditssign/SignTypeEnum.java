@@ -32,10 +32,9 @@ public enum SignTypeEnum {
         public Calendar getCirStartDate(SignActivityConfigDto signActConfig, SignInfo signInfo) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(signInfo.signDate);
-            int dayOfWeek = getCircleDays(signActConfig, signInfo);
-            // Holds the circle length despite its name. Moving back length-1 days keeps the window
-            // inclusive of the sign date.
-            calendar.add(Calendar.DAY_OF_MONTH, 1 - dayOfWeek);
+            int circleDays = getCircleDays(signActConfig, signInfo);
+            // Moving back length-1 days keeps the window inclusive of the sign date.
+            calendar.add(Calendar.DAY_OF_MONTH, 1 - circleDays);
             return calendar;
         }
 
@@ -69,14 +68,12 @@ public enum SignTypeEnum {
             calendar.setTime(signInfo.signDate);
             // Day in circle n lies in 1..cirDays, so start is n-1 days before the sign date. With
             // cirDays 7 and a count of 10, n is 3 and the circle starts 2 days back.
-            int dayOfWeek = getContinueDayInCircle(signActConfig, signInfo);
-            calendar.add(Calendar.DAY_OF_MONTH, 1 - dayOfWeek);
+            int dayInCircle = getContinueDayInCircle(signActConfig, signInfo);
+            calendar.add(Calendar.DAY_OF_MONTH, 1 - dayInCircle);
             return calendar;
         }
 
         @Override
-
-
         public Calendar getCirEndDate(Calendar cirStartDate, SignActivityConfigDto signActConfig, SignInfo signInfo) {
             Calendar cirEndDate = Calendar.getInstance();
             cirEndDate.setTime(cirStartDate.getTime());
