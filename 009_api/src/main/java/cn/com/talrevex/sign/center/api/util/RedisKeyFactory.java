@@ -55,7 +55,7 @@ public enum RedisKeyFactory {
 
     private static final String SPACE = "SIGNCENTER";
 
-    private static final int SEGMNET = 100;
+    private static final int SEGMENT = 100;
 
     public static String generateRedisKey(RedisKeyFactory redisKeyFactory, String key) {
         // K001 with "123" gives "SIGNCENTER_K001_123".
@@ -76,11 +76,11 @@ public enum RedisKeyFactory {
      * null consumerId throws on unboxing.
      */
     public static String segmentHashRedisKey(String redisFactoryKey, Long consumerId) {
-        return redisFactoryKey + (consumerId / SEGMNET);
+        return redisFactoryKey + (consumerId / SEGMENT);
     }
 
     public static String segmentHashRedisFiled(Long consumerId) {
-        return String.valueOf(consumerId % SEGMNET);
+        return String.valueOf(consumerId % SEGMENT);
     }
 
     @Override
