@@ -45,8 +45,7 @@ public enum FoodFromTypeEnum {
         if (code == null) {
             return null;
         }
-        boolean flag = !typeMap.containsKey(code);
-        if (flag) {
+        if (!typeMap.containsKey(code)) {
             return null;
         }
         return typeMap.get(code);
