@@ -218,10 +218,10 @@ public interface RemoteSignContractMobileService {
 
     /**
      * 查询用户参与信息
-     * @param betDioParam
+     * @param betUKParam
      * @return
      */
-    SignContractUserStaticsDto staticsUserBetInfo(SignContractBetUKParam betDioParam);
+    SignContractUserStaticsDto staticsUserBetInfo(SignContractBetUKParam betUKParam);
 
     /**
      * 后台更新参与

@@ -18,13 +18,13 @@ public interface RemoteSignWanderPetService {
 
     Integer deleteByActId(Long actId);
 
-    Integer batchDelete(List<SignWanderPetDto> signRhythmCons);
+    Integer batchDelete(List<SignWanderPetDto> dtoList);
 
-    Integer update(SignWanderPetDto signRhythmCon);
+    Integer update(SignWanderPetDto dto);
 
-    Integer updateBatch(List<SignWanderPetDto> signRhythmConList);
+    Integer updateBatch(List<SignWanderPetDto> dtoList);
 
-    Integer batchInsert(List<SignWanderPetDto> signRhythmCons);
+    Integer batchInsert(List<SignWanderPetDto> dtoList);
 
     SignWanderPetDto find(Long id);
 

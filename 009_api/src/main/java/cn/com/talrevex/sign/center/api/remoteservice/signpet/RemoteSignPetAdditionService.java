@@ -54,9 +54,9 @@ public interface RemoteSignPetAdditionService {
      * 用户获取饲料
      *
      * @param userId   用户ID
-     * @param foodIdes 接受的饲料包ID
+     * @param foodId   接受的饲料包ID
      */
-    void collectFood(Long userId, Long foodIdes) throws BizException;
+    void collectFood(Long userId, Long foodId) throws BizException;
 
     /**
      * 新增用户拥有食物

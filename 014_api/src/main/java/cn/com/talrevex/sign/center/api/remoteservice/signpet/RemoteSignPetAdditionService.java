@@ -34,8 +34,8 @@ public interface RemoteSignPetAdditionService {
      * 用户获取饲料
      *
      * @param userId   用户ID
-     * @param foodIdes 接受的饲料包ID
+     * @param foodId   接受的饲料包ID
      */
-    public void collectFood(Long userId, Long foodIdes) throws BizException;
+    public void collectFood(Long userId, Long foodId) throws BizException;
 
 }
