@@ -92,22 +92,22 @@ public enum RedisKeyFactory {
     /**
      * 桶方案 长度100
      */
-    private static final int segment = 100;
+    private static final int SEGMENT = 100;
 
     /**
      * Groups 100 consumers per hash. consumerId 12345 maps to key suffix 123 and field "45". A
      * null id throws on unboxing.
      */
     public static String segmentHashRedisKey(String redisFactoryKey, Long consumerId) {
-        return redisFactoryKey + consumerId/segment;
+        return redisFactoryKey + consumerId/SEGMENT;
     }
 
     /**
-     * Must use the same segment as segmentHashRedisKey, or the field is looked up in the wrong
+     * Must use the same SEGMENT as segmentHashRedisKey, or the field is looked up in the wrong
      * bucket.
      */
     public static String segmentHashRedisFiled(Long consumerId) {
-        return String.valueOf(consumerId%segment);
+        return String.valueOf(consumerId%SEGMENT);
 
     }
 
