@@ -37,13 +37,13 @@ public enum ToyTypeEnum {
 	 * A null input, or any code outside 1 to 5, gives null. Unlike ToySubTypeEnum, there is no
 	 * code 0 here.
 	 */
-	public static ToyTypeEnum getEnumByCode(Integer typeEnum) {
-		if(typeEnum == null) {
+	public static ToyTypeEnum getEnumByCode(Integer code) {
+		if(code == null) {
 			return null;
-		} else if(!typeMap.containsKey(typeEnum)) {
+		} else if(!typeMap.containsKey(code)) {
 			return null;
 		} else {
-			return  typeMap.get(typeEnum);
+			return  typeMap.get(code);
 		}
 	}
 
